@@ -47,8 +47,9 @@ public class ListOfresolution extends ListActivity {
                   getResources().getDrawable(R.drawable.wp1);
                   myWallpaperManager.setResource(R.drawable.wp1);
             } catch (IOException e) {
-                    // A failed wallpaper write is only logged; the toasts still show.
+                    // A failed wallpaper write is logged and shown before the selection toast.
                     e.printStackTrace();
+                    Toast.makeText(this, "Wallpaper could not be set", Toast.LENGTH_LONG).show();
             }				
 		}
 		Toast.makeText(this, "You selected: " + keyword, Toast.LENGTH_LONG)

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.google.ads.AdRequest;
@@ -215,8 +216,9 @@ public class Wallpaper2Activity extends Activity {
 	            		myWallpaperManager.setResource(R.drawable.wp14);
 	            	}
 		     	}catch (IOException e) {
-	                // A failed setResource is only logged, and the user gets no message.
+	                // A failed setResource is logged and shown to the user.
 	                e.printStackTrace();
+	                Toast.makeText(getApplicationContext(), "Wallpaper could not be set", Toast.LENGTH_LONG).show();
 		     	}
 			}
 		});

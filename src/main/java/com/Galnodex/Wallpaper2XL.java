@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import java.io.IOException;
@@ -119,8 +120,9 @@ public class Wallpaper2XL extends Activity {
 	            		myWallpaperManager.setResource(R.drawable.wp5l);
 	            	}
 		     	}catch (IOException e) {
-	                // Failure is only logged.
+	                // A failed setResource is logged and shown to the user.
 	                e.printStackTrace();
+	                Toast.makeText(getApplicationContext(), "Wallpaper could not be set", Toast.LENGTH_LONG).show();
 		     	}
 			}
 		});
