@@ -30,7 +30,7 @@ public class Wallpaper2Activity extends Activity {
 	 * 1-based position of the flipper's shown child. It starts at 1 because a ViewFlipper first
 	 * shows child 0.
 	 */
-	int prayernumber=1;
+	int wallpapernumber=1;
 	int lastImageRef;
 	private static final String MY_BANNER_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
@@ -76,34 +76,34 @@ public class Wallpaper2Activity extends Activity {
 			public void onClick(View v) {
 				// Values outside first..last match neither branch, so the click does nothing. The
 				// counter only changes here and in previous, which keeps it in range.
-				if (prayernumber>=first & prayernumber <last)
+				if (wallpapernumber>=first & wallpapernumber <last)
 					{
 								flipper.showNext();
-								prayernumber++;
+								wallpapernumber++;
 					}
-				else if (prayernumber==last)
+				else if (wallpapernumber==last)
 				{
 					// ViewFlipper wraps from its last child to the first, so the counter wraps
 					// too: at 14, next shows wp1 and sets 1.
 					flipper.showNext();
-					prayernumber=first;
+					wallpapernumber=first;
 				}
 			}
 		});
 		
 		previous.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (prayernumber>first & prayernumber<=last)
+				if (wallpapernumber>first & wallpapernumber<=last)
 				{
 						flipper.showPrevious();
-						prayernumber--;
+						wallpapernumber--;
 				}
-				else if (prayernumber==first)
+				else if (wallpapernumber==first)
 				{
 						// Mirror of the wrap in next: at 1, previous shows the last child and sets
 						// 14.
 						flipper.showPrevious();
-						prayernumber=last;
+						wallpapernumber=last;
 				}
 			}
 		});
@@ -115,7 +115,7 @@ public class Wallpaper2Activity extends Activity {
 	            try {
 	            	// Each branch maps position n to R.id.wpN and R.drawable.wpN, and at most one
 	            	// matches. A new image needs a branch here and a larger last.
-	            	if (prayernumber == 1 ) { 
+	            	if (wallpapernumber == 1 ) { 
 		                WallpaperManager myWallpaperManager
 		                  = WallpaperManager.getInstance(getApplicationContext());
 		                  ImageView imgVIew = (ImageView)findViewById(R.id.wp1);
@@ -124,91 +124,91 @@ public class Wallpaper2Activity extends Activity {
 		                  imgVIew.setImageResource(R.drawable.wp1);
 		                  myWallpaperManager.setResource(R.drawable.wp1);
 	            	}
-	            	if (prayernumber == 2 ) { 
+	            	if (wallpapernumber == 2 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp2);
 	            		imgVIew.setImageResource(R.drawable.wp2);
 	            		myWallpaperManager.setResource(R.drawable.wp2);
 	            	}
-	            	if (prayernumber == 3 ) { 
+	            	if (wallpapernumber == 3 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp3);
 	            		imgVIew.setImageResource(R.drawable.wp3);
 	            		myWallpaperManager.setResource(R.drawable.wp3);
 	            	}
-	            	if (prayernumber == 4 ) { 
+	            	if (wallpapernumber == 4 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp4);
 	            		imgVIew.setImageResource(R.drawable.wp4);
 	            		myWallpaperManager.setResource(R.drawable.wp4);
 	            	}
-	            	if (prayernumber == 5 ) { 
+	            	if (wallpapernumber == 5 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp5);
 	            		imgVIew.setImageResource(R.drawable.wp5);
 	            		myWallpaperManager.setResource(R.drawable.wp5);
 	            	}
-	            	if (prayernumber == 6 ) { 
+	            	if (wallpapernumber == 6 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp6);
 	            		imgVIew.setImageResource(R.drawable.wp6);
 	            		myWallpaperManager.setResource(R.drawable.wp6);
 	            	}
-	            	if (prayernumber == 7 ) { 
+	            	if (wallpapernumber == 7 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp7);
 	            		imgVIew.setImageResource(R.drawable.wp7);
 	            		myWallpaperManager.setResource(R.drawable.wp7);
 	            	}
-	            	if (prayernumber == 8 ) { 
+	            	if (wallpapernumber == 8 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp8);
 	            		imgVIew.setImageResource(R.drawable.wp8);
 	            		myWallpaperManager.setResource(R.drawable.wp8);
 	            	}
-	            	if (prayernumber == 9 ) { 
+	            	if (wallpapernumber == 9 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp9);
 	            		imgVIew.setImageResource(R.drawable.wp9);
 	            		myWallpaperManager.setResource(R.drawable.wp9);
 	            	}
-	            	if (prayernumber == 10 ) { 
+	            	if (wallpapernumber == 10 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp10);
 	            		imgVIew.setImageResource(R.drawable.wp10);
 	            		myWallpaperManager.setResource(R.drawable.wp10);
 	            	}
-	            	if (prayernumber == 11 ) { 
+	            	if (wallpapernumber == 11 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp11);
 	            		imgVIew.setImageResource(R.drawable.wp11);
 	            		myWallpaperManager.setResource(R.drawable.wp11);
 	            	}
-	            	if (prayernumber == 12 ) { 
+	            	if (wallpapernumber == 12 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp12);
 	            		imgVIew.setImageResource(R.drawable.wp12);
 	            		myWallpaperManager.setResource(R.drawable.wp12);
 	            	}
-	            	if (prayernumber == 13 ) { 
+	            	if (wallpapernumber == 13 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp13);
 	            		imgVIew.setImageResource(R.drawable.wp13);
 	            		myWallpaperManager.setResource(R.drawable.wp13);
 	            	}
-	            	if (prayernumber == 14 ) { 
+	            	if (wallpapernumber == 14 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp14);

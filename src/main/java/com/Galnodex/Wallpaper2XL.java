@@ -22,7 +22,7 @@ public class Wallpaper2XL extends Activity {
 	//for flipper
 	ViewFlipper flipper, flipperxl;
 	Bitmap bitmap;
-	int prayernumber=1;
+	int wallpapernumber=1;
 	int lastImageRef;
 	/**
 	 * last must match flipperxl's child count and the five branches in the wallpaper handler.
@@ -48,31 +48,31 @@ public class Wallpaper2XL extends Activity {
 			public void onClick(View v) {
 				// Same counter rules as the standard screen: out-of-range values do nothing, and
 				// at 5 next wraps to the first image and sets 1.
-				if (prayernumber>=first & prayernumber <last)
+				if (wallpapernumber>=first & wallpapernumber <last)
 					{
 								flipperxl.showNext();
-								prayernumber++;
+								wallpapernumber++;
 					}
-				else if (prayernumber==last)
+				else if (wallpapernumber==last)
 				{
 					flipperxl.showNext();
-					prayernumber=first;
+					wallpapernumber=first;
 				}
 			}
 		});
 		
 		previousxl.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (prayernumber>first & prayernumber<=last)
+				if (wallpapernumber>first & wallpapernumber<=last)
 				{
 						flipperxl.showPrevious();
-						prayernumber--;
+						wallpapernumber--;
 				}
-				else if (prayernumber==first)
+				else if (wallpapernumber==first)
 				{
 						// At 1, previous wraps to the last child and sets 5.
 						flipperxl.showPrevious();
-						prayernumber=last;
+						wallpapernumber=last;
 				}
 			}
 		});
@@ -84,35 +84,35 @@ public class Wallpaper2XL extends Activity {
 	            try {
 	            	// Position n maps to R.id.wpNl and R.drawable.wpNl. A sixth image needs a
 	            	// branch here and last raised to 6.
-	            	if (prayernumber == 1 ) { 
+	            	if (wallpapernumber == 1 ) { 
 		                WallpaperManager myWallpaperManager
 		                  = WallpaperManager.getInstance(getApplicationContext());
 		                  ImageView imgVIew = (ImageView)findViewById(R.id.wp1l);
 		                  imgVIew.setImageResource(R.drawable.wp1l);
 		                  myWallpaperManager.setResource(R.drawable.wp1l);
 	            	}
-	            	if (prayernumber == 2 ) { 
+	            	if (wallpapernumber == 2 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp2l);
 	            		imgVIew.setImageResource(R.drawable.wp2l);
 	            		myWallpaperManager.setResource(R.drawable.wp2l);
 	            	}
-	            	if (prayernumber == 3 ) { 
+	            	if (wallpapernumber == 3 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp3l);
 	            		imgVIew.setImageResource(R.drawable.wp3l);
 	            		myWallpaperManager.setResource(R.drawable.wp3l);
 	            	}
-	            	if (prayernumber == 4 ) { 
+	            	if (wallpapernumber == 4 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp4l);
 	            		imgVIew.setImageResource(R.drawable.wp4l);
 	            		myWallpaperManager.setResource(R.drawable.wp4l);
 	            	}
-	            	if (prayernumber == 5 ) { 
+	            	if (wallpapernumber == 5 ) { 
 	            		WallpaperManager myWallpaperManager
 	            		= WallpaperManager.getInstance(getApplicationContext());
 	            		ImageView imgVIew = (ImageView)findViewById(R.id.wp5l);

@@ -29,7 +29,7 @@ public class Wallpaper2ActivityTest {
 	}
 
 	void assertShown(int position) {
-		assertEquals(position, activity.prayernumber);
+		assertEquals(position, activity.wallpapernumber);
 		assertEquals(position - 1, flipper.getDisplayedChild());
 	}
 

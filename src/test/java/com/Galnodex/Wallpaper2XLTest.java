@@ -28,7 +28,7 @@ public class Wallpaper2XLTest {
 	}
 
 	void assertShown(int position) {
-		assertEquals(position, activity.prayernumber);
+		assertEquals(position, activity.wallpapernumber);
 		assertEquals(position - 1, flipperxl.getDisplayedChild());
 	}
 
