@@ -33,13 +33,13 @@ public class ListOfresolution extends ListActivity {
 		
 		
 		Object o = this.getListAdapter().getItem(position);
-		String keyword = o.toString();
+		String resolution = o.toString();
 		String iid = getIntent().getStringExtra("IID");
-		Toast.makeText(this, keyword + iid, Toast.LENGTH_LONG).show();
+		Toast.makeText(this, resolution + iid, Toast.LENGTH_LONG).show();
 		// Putting the constant first keeps a missing "IID" extra (null) from throwing. The chosen
 		// resolution never changes which drawable is set.
 		if ("wp1".equals(iid)) { 
-			Toast.makeText(this, "in wp1" + keyword + iid, Toast.LENGTH_LONG).show();
+			Toast.makeText(this, "in wp1" + resolution + iid, Toast.LENGTH_LONG).show();
 	        try {
                 WallpaperManager myWallpaperManager
                   = WallpaperManager.getInstance(getApplicationContext());
@@ -52,7 +52,7 @@ public class ListOfresolution extends ListActivity {
                     Toast.makeText(this, "Wallpaper could not be set", Toast.LENGTH_LONG).show();
             }				
 		}
-		Toast.makeText(this, "You selected: " + keyword, Toast.LENGTH_LONG)
+		Toast.makeText(this, "You selected: " + resolution, Toast.LENGTH_LONG)
 				.show();
 	}
 }
