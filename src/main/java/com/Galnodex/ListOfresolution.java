@@ -32,8 +32,7 @@ public class ListOfresolution extends ListActivity {
 		
 		
 		
-		Object o = this.getListAdapter().getItem(position);
-		String resolution = o.toString();
+		String resolution = getListAdapter().getItem(position).toString();
 		String iid = getIntent().getStringExtra("IID");
 		Toast.makeText(this, resolution + iid, Toast.LENGTH_LONG).show();
 		// Putting the constant first keeps a missing "IID" extra (null) from throwing. The chosen

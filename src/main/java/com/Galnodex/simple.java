@@ -26,10 +26,9 @@ public class simple extends Activity {
 		
 		largesimple.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
-	                    Intent intent = new Intent();
 	                    // Returns RESULT_OK with an empty Intent, which the caller sees only if it
 	                    // started this activity for a result.
-	                    setResult(RESULT_OK, intent);
+	                    setResult(RESULT_OK, new Intent());
 	                    simple.this.finish();
 	           	}        
 		});
